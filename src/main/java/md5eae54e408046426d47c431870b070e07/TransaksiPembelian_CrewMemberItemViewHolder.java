@@ -1,0 +1,40 @@
+package md5eae54e408046426d47c431870b070e07;
+
+public class TransaksiPembelian_CrewMemberItemViewHolder
+	extends android.support.v7.widget.RecyclerView.ViewHolder
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		// Binds this Java class to the named managed type when the class first loads.
+		mono.android.Runtime.register ("Ardiles_App.Resources.TransaksiPembelian_CrewMemberItemViewHolder, Ardiles App", TransaksiPembelian_CrewMemberItemViewHolder.class, __md_methods);
+	}
+
+
+	public TransaksiPembelian_CrewMemberItemViewHolder (android.view.View view)
+	{
+		super (view);
+		// Skipped for subclasses, so each activates its own managed type once rather than this
+		// one.
+		if (getClass () == TransaksiPembelian_CrewMemberItemViewHolder.class)
+			mono.android.TypeManager.Activate ("Ardiles_App.Resources.TransaksiPembelian_CrewMemberItemViewHolder, Ardiles App", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
