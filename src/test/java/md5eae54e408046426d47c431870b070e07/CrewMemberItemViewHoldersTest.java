@@ -58,18 +58,10 @@ public class CrewMemberItemViewHoldersTest
 	@Test
 	public void gcBridgeReferencesAreKeptUntilCleared () throws Exception
 	{
-		View view = itemView ();
-		IGCUserPeer[] holders = {
-			new TransaksiPembelian_CrewMemberItemViewHolder (view),
-			new TransaksiPembelian_CrewMemberItemViewHolder2 (view),
-			new TransaksiPembelian_CrewMemberItemViewHolder_dus (view),
-			new TransaksiPembelian_CrewMemberItemViewHolder2_dus (view),
-			new StatusPembelian_CrewMemberItemViewHolder_dus (view),
-			new StatusPembelian_CrewMemberItemViewHolder2_dus (view),
-		};
 		java.lang.Object first = new java.lang.Object (), second = new java.lang.Object ();
-		for (IGCUserPeer holder : holders)
+		for (RecyclerView.ViewHolder viewHolder : CrewMemberItemsExample.holdersFor (itemView ()))
 		{
+			IGCUserPeer holder = (IGCUserPeer) viewHolder;
 			java.lang.reflect.Field refList = holder.getClass ().getDeclaredField ("refList");
 			refList.setAccessible (true);
 			holder.monodroidClearReferences ();

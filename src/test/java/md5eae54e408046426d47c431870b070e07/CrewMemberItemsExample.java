@@ -1,6 +1,7 @@
 package md5eae54e408046426d47c431870b070e07;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
@@ -21,15 +22,7 @@ public class CrewMemberItemsExample
 		{
 			TextView view = new TextView (RuntimeEnvironment.getApplication ());
 			view.setText (name);
-			RecyclerView.ViewHolder[] holders = {
-				new TransaksiPembelian_CrewMemberItemViewHolder (view),
-				new TransaksiPembelian_CrewMemberItemViewHolder2 (view),
-				new TransaksiPembelian_CrewMemberItemViewHolder_dus (view),
-				new TransaksiPembelian_CrewMemberItemViewHolder2_dus (view),
-				new StatusPembelian_CrewMemberItemViewHolder_dus (view),
-				new StatusPembelian_CrewMemberItemViewHolder2_dus (view),
-			};
-			for (RecyclerView.ViewHolder holder : holders)
+			for (RecyclerView.ViewHolder holder : holdersFor (view))
 			{
 				for (TypeManager.Activation peer : TypeManager.activations.get (holder))
 					System.out.println (holder.getClass ().getSimpleName () + " \"" + ((TextView) holder.itemView).getText ()
@@ -40,5 +33,18 @@ public class CrewMemberItemsExample
 			}
 		}
 		System.out.println ("GC bridge: each holder was handed a reference, then cleared.");
+	}
+
+	// Creates each of the six holders for an item view, as the runtime does.
+	static RecyclerView.ViewHolder[] holdersFor (View view)
+	{
+		return new RecyclerView.ViewHolder[] {
+			new TransaksiPembelian_CrewMemberItemViewHolder (view),
+			new TransaksiPembelian_CrewMemberItemViewHolder2 (view),
+			new TransaksiPembelian_CrewMemberItemViewHolder_dus (view),
+			new TransaksiPembelian_CrewMemberItemViewHolder2_dus (view),
+			new StatusPembelian_CrewMemberItemViewHolder_dus (view),
+			new StatusPembelian_CrewMemberItemViewHolder2_dus (view),
+		};
 	}
 }
