@@ -23,6 +23,9 @@ public class ResourceIdTablesTest
 	{
 		Class<?> app = appR ();
 		for (Class<?> library : LIBRARIES)
+		{
+			// Each of the app's kinds is looked up in the library below, so equal counts mean the same kinds.
+			assertEquals (library.getName (), app.getClasses ().length, library.getClasses ().length);
 			for (Class<?> kind : app.getClasses ())
 			{
 				Class<?> libraryKind = Class.forName (library.getName () + "$" + kind.getSimpleName ());
@@ -36,6 +39,7 @@ public class ResourceIdTablesTest
 						assertEquals (name, expected, actual);
 				}
 			}
+		}
 	}
 
 	// The app package's R: the one R class of the build that is not a library's.

@@ -33,6 +33,39 @@ public final class R {
         public static final int spanCount=0x7f010007;
         public static final int stackFromEnd=0x7f010009;
     }
+    public static final class color {
+        public static final int common_action_bar_splitter=0x7f070008;
+        public static final int common_google_signin_btn_text_dark=0x7f07001b;
+        public static final int common_google_signin_btn_text_dark_default=0x7f070009;
+        public static final int common_google_signin_btn_text_dark_disabled=0x7f07000b;
+        public static final int common_google_signin_btn_text_dark_focused=0x7f07000c;
+        public static final int common_google_signin_btn_text_dark_pressed=0x7f07000a;
+        public static final int common_google_signin_btn_text_light=0x7f07001c;
+        public static final int common_google_signin_btn_text_light_default=0x7f07000d;
+        public static final int common_google_signin_btn_text_light_disabled=0x7f07000f;
+        public static final int common_google_signin_btn_text_light_focused=0x7f070010;
+        public static final int common_google_signin_btn_text_light_pressed=0x7f07000e;
+        public static final int common_plus_signin_btn_text_dark=0x7f07001d;
+        public static final int common_plus_signin_btn_text_dark_default=0x7f070000;
+        public static final int common_plus_signin_btn_text_dark_disabled=0x7f070002;
+        public static final int common_plus_signin_btn_text_dark_focused=0x7f070003;
+        public static final int common_plus_signin_btn_text_dark_pressed=0x7f070001;
+        public static final int common_plus_signin_btn_text_light=0x7f07001e;
+        public static final int common_plus_signin_btn_text_light_default=0x7f070004;
+        public static final int common_plus_signin_btn_text_light_disabled=0x7f070006;
+        public static final int common_plus_signin_btn_text_light_focused=0x7f070007;
+        public static final int common_plus_signin_btn_text_light_pressed=0x7f070005;
+        public static final int my_blue=0x7f070011;
+        public static final int my_dark_blue=0x7f070012;
+        public static final int my_gray=0x7f070015;
+        public static final int my_green=0x7f070013;
+        public static final int my_grey=0x7f07001a;
+        public static final int my_purple=0x7f070014;
+        public static final int my_red=0x7f070016;
+        public static final int my_red2=0x7f070017;
+        public static final int my_red3=0x7f070018;
+        public static final int my_yellow=0x7f070019;
+    }
     public static final class drawable {
         public static final int action_other=0x7f020000;
         public static final int action_search=0x7f020001;
